@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-
 import com.obtenex.suspension_trainer.BuildConfig;
 import com.obtenex.suspension_trainer.Manifest;
 import org.junit.Test;
